@@ -1,0 +1,137 @@
+package zenvavik.kitephotoeditor;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
+
+import com.onesignal.OneSignal;
+
+import zenvavik.kitephotoeditor.Activity.MainActivity;
+import zenvavik.kitephotoeditor.Ads.FullindustrialAds;
+import zenvavik.kitephotoeditor.Ads.UtilsMAIN;
+import zenvavik.kitephotoeditor.Rest.ApiService;
+import zenvavik.kitephotoeditor.Rest.Example;
+import zenvavik.kitephotoeditor.Rest.GetAdsId;
+import zenvavik.kitephotoeditor.Rest.RetroClient;
+import zenvavik.kitephotoeditor.SubFile.Glob;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class SplashScreen extends AppCompatActivity {
+    ApiService apiService;
+    private String FBInterstitial1,GInterstitial1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_splash_screen);
+        apiService = RetroClient.getClient().create(ApiService.class);
+        // The request runs asynchronously, so its results are not available to the ad id reads
+        // below.
+        GetAllAdvertisement();
+        createDir();
+
+
+        GetAdsId getAdsId = new GetAdsId(SplashScreen.this);
+        FBInterstitial1 = getAdsId.mPrefFBInterstitial1();
+        GInterstitial1 = getAdsId.mPrefGoogleInterstitial1();
+
+        // Interstitials are set up and loaded only when online; offline, nothing is loaded before
+        // the delayed ShowAD call.
+        if (UtilsMAIN.isOnline(getApplicationContext())) {
+
+            FullindustrialAds.initAdmobInterstitial(getApplicationContext(), FBInterstitial1);
+            FullindustrialAds.loadAdmobInterstitial();
+            FullindustrialAds.initFBInterstitial(getApplicationContext(),GInterstitial1);
+            FullindustrialAds.loadFBInterstitial();
+        }
+
+        //Full Screen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Notifications that arrive while the app is in focus are shown as system notifications.
+        OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
+        // The Handler posts to this thread's looper. After 7000 ms the main screen opens whether
+        // or not the ad request has answered.
+        new Handler().postDelayed(new StartMainRunnable(),7000);
+
+    }
+
+
+    /**
+     * This is an inner class so it can reach the activity and the stored ad ids.
+     */
+    class StartMainRunnable implements Runnable {
+
+        @Override
+        public void run() {
+            // The main activity starts before finish(), so the splash leaves the back stack and
+            // Back never returns to it.
+            startActivity(new Intent(SplashScreen.this, MainActivity.class));
+            FullindustrialAds.ShowAD(FBInterstitial1,GInterstitial1);
+            finish();
+        }
+    }
+
+    private void createDir(){
+        Glob.createDirIfNotExists(Glob.Edit_Folder_name);
+    }
+
+    private void GetAllAdvertisement()
+    {
+        try{
+            Call<Example> callA = apiService.GetAdvertisement();
+            callA.enqueue(new Callback<Example>() {
+                @Override
+                public void onResponse(Call<Example> call, Response<Example> response) {
+
+                    try {
+                        // Status "0" leaves every stored value untouched. Any exception here, such
+                        // as from a null body, is dropped with the same result.
+                        if(!response.body().getStatus().equals("0")) {
+                            // Mode 0 is MODE_PRIVATE.
+                            SharedPreferences pref = getApplicationContext().getSharedPreferences("myPref", 0);
+                            SharedPreferences.Editor editor = pref.edit();
+                            editor.putString("FBINTERSTITIAL1", response.body().getResult().getFBInterstitial1());
+                            editor.putString("FBINTERSTITIAL2", response.body().getResult().getFBInterstitial2());
+                            editor.putString("FBINTERSTITIAL3", response.body().getResult().getFBInterstitial3());
+                            editor.putString("FBNATIVE", response.body().getResult().getFBNative());
+                            editor.putString("FBNATIVEBANNER", response.body().getResult().getFBNativeBanner());
+                            editor.putString("GOOGLEBANNER", response.body().getResult().getGoogleBanner());
+                            editor.putString("GOOGLEINTERSTITIAL1", response.body().getResult().getGoogleInterstitial1());
+                            editor.putString("GOOGLEINTERSTITIAL2", response.body().getResult().getGoogleInterstitial2());
+                            editor.putString("GOOGLEINTERSTITIAL3", response.body().getResult().getGoogleInterstitial3());
+                            editor.putString("GOOGLENATIVE", response.body().getResult().getNative());
+                            editor.putString("PRIVACYLINK",response.body().getResult().getPrivacyLink());
+                            editor.putString("SHARECONTENT",response.body().getResult().getShareContent());
+                            editor.putString("PACKAGENAME",response.body().getResult().getPackageName());
+                            // commit() writes synchronously before returning.
+                            editor.commit();
+                        }
+                    }catch (Exception e){
+
+                    }
+
+
+                }
+
+                // On failure, preferences keep whatever values were saved earlier.
+                @Override
+                public void onFailure(Call<Example> call, Throwable t) {
+
+                }
+            });
+        }catch (Exception e){
+
+        }
+    }
+
+
+}
