@@ -46,9 +46,9 @@ public class SplashScreen extends AppCompatActivity {
         // the delayed ShowAD call.
         if (UtilsMAIN.isOnline(getApplicationContext())) {
 
-            FullindustrialAds.initAdmobInterstitial(getApplicationContext(), FBInterstitial1);
+            FullindustrialAds.initAdmobInterstitial(getApplicationContext(), GInterstitial1);
             FullindustrialAds.loadAdmobInterstitial();
-            FullindustrialAds.initFBInterstitial(getApplicationContext(),GInterstitial1);
+            FullindustrialAds.initFBInterstitial(getApplicationContext(),FBInterstitial1);
             FullindustrialAds.loadFBInterstitial();
         }
 

@@ -1,0 +1,9 @@
+package zenvavik.kitephotoeditor.Rest;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+public interface ApiService {
+    @GET("advertisement")
+    Call<Example> GetAdvertisement();
+}

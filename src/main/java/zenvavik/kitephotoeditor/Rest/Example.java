@@ -1,0 +1,9 @@
+package zenvavik.kitephotoeditor.Rest;
+
+public class Example {
+    private String status;
+    private Result result;
+
+    public String getStatus() { return status; }
+    public Result getResult() { return result; }
+}
