@@ -25,6 +25,7 @@ import retrofit2.Response;
 public class SplashScreen extends AppCompatActivity {
     ApiService apiService;
     private String FBInterstitial1,GInterstitial1;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,9 +60,15 @@ public class SplashScreen extends AppCompatActivity {
         // Notifications that arrive while the app is in focus are shown as system notifications.
         OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
         // The Handler posts to this thread's looper. After 7000 ms the main screen opens whether
-        // or not the ad request has answered.
-        new Handler().postDelayed(new StartMainRunnable(),7000);
+        // or not the ad request has answered, unless the splash is destroyed first.
+        handler.postDelayed(new StartMainRunnable(),7000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -1,6 +1,7 @@
 package zenvavik.kitephotoeditor;
 
 import static org.junit.Assert.*;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.*;
@@ -30,10 +31,8 @@ public class AppTest {
         pref.edit().putString("GOOGLEINTERSTITIAL1", "g1").commit();
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         server.takeRequest();
-        while (Thread.getAllStackTraces().toString().contains("OkHttp http")) {
-            Thread.sleep(9);
-        }
-        ShadowLooper.idleMainLooper(7, java.util.concurrent.TimeUnit.SECONDS);
+        while (Thread.getAllStackTraces().toString().contains("OkHttp http")) Thread.sleep(9);
+        ShadowLooper.idleMainLooper(7, SECONDS);
         return splash;
     }
 
@@ -44,6 +43,14 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("p", pref.getString("PACKAGENAME", ""));
         assertEquals("show g1", ShadowLog.getLogsForTag("AdMob").get(0).msg);
+    }
+
+    @Test
+    public void backWithin7sOpensNothing() {
+        RetroClient.BASE_URL = "http://localhost:1/";
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().destroy().get();
+        ShadowLooper.idleMainLooper(7, SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -2,7 +2,6 @@ package zenvavik.kitephotoeditor.Ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class FullindustrialAds {
@@ -14,7 +13,7 @@ public class FullindustrialAds {
         admobInterstitial.setAdUnitId(id);
     }
 
-    public static void loadAdmobInterstitial() { admobInterstitial.loadAd(new AdRequest.Builder().build()); }
+    public static void loadAdmobInterstitial() { admobInterstitial.loadAd(); }
     public static void initFBInterstitial(Context context, String id) { fbInterstitial = new com.facebook.ads.InterstitialAd(context, id); }
     public static void loadFBInterstitial() { fbInterstitial.loadAd(); }
 

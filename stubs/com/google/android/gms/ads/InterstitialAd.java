@@ -11,7 +11,7 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {}
 
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
-    public void loadAd(AdRequest request) { loaded = !adUnitId.isEmpty(); }
+    public void loadAd() { loaded = !adUnitId.isEmpty(); }
     public boolean isLoaded() { return loaded; }
     public void show() { Log.i("AdMob", "show " + adUnitId); loaded = false; }
 }

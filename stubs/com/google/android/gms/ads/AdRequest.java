@@ -1,8 +1,0 @@
-// Stand-in for Google Mobile Ads, an ad service.
-package com.google.android.gms.ads;
-
-public class AdRequest {
-    public static class Builder {
-        public AdRequest build() { return new AdRequest(); }
-    }
-}
