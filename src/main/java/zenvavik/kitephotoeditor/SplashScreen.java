@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import com.onesignal.OneSignal;
 
 import zenvavik.kitephotoeditor.Activity.MainActivity;
-import zenvavik.kitephotoeditor.Ads.FullindustrialAds;
+import zenvavik.kitephotoeditor.Ads.InterstitialAds;
 import zenvavik.kitephotoeditor.Ads.UtilsMAIN;
 import zenvavik.kitephotoeditor.Rest.ApiService;
 import zenvavik.kitephotoeditor.Rest.Example;
@@ -47,10 +47,10 @@ public class SplashScreen extends AppCompatActivity {
         // the delayed ShowAD call.
         if (UtilsMAIN.isOnline(getApplicationContext())) {
 
-            FullindustrialAds.initAdmobInterstitial(getApplicationContext(), GInterstitial1);
-            FullindustrialAds.loadAdmobInterstitial();
-            FullindustrialAds.initFBInterstitial(getApplicationContext(),FBInterstitial1);
-            FullindustrialAds.loadFBInterstitial();
+            InterstitialAds.initAdmobInterstitial(getApplicationContext(), GInterstitial1);
+            InterstitialAds.loadAdmobInterstitial();
+            InterstitialAds.initFBInterstitial(getApplicationContext(),FBInterstitial1);
+            InterstitialAds.loadFBInterstitial();
         }
 
         //Full Screen
@@ -82,7 +82,7 @@ public class SplashScreen extends AppCompatActivity {
             // The main activity starts before finish(), so the splash leaves the back stack and
             // Back never returns to it.
             startActivity(new Intent(SplashScreen.this, MainActivity.class));
-            FullindustrialAds.ShowAD(FBInterstitial1,GInterstitial1);
+            InterstitialAds.ShowAD(FBInterstitial1,GInterstitial1);
             finish();
         }
     }

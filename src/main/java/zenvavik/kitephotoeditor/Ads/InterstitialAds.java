@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-public class FullindustrialAds {
+public class InterstitialAds {
     static InterstitialAd admobInterstitial;
     static com.facebook.ads.InterstitialAd fbInterstitial;
 
