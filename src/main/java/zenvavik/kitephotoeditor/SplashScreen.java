@@ -94,8 +94,7 @@ public class SplashScreen extends AppCompatActivity {
     private void GetAllAdvertisement()
     {
         try{
-            Call<Example> callA = apiService.GetAdvertisement();
-            callA.enqueue(new Callback<Example>() {
+            apiService.GetAdvertisement().enqueue(new Callback<Example>() {
                 @Override
                 public void onResponse(Call<Example> call, Response<Example> response) {
 
@@ -103,9 +102,7 @@ public class SplashScreen extends AppCompatActivity {
                         // Status "0" leaves every stored value untouched. Any exception here, such
                         // as from a null body, is dropped with the same result.
                         if(!response.body().getStatus().equals("0")) {
-                            // Mode 0 is MODE_PRIVATE.
-                            SharedPreferences pref = getApplicationContext().getSharedPreferences("myPref", 0);
-                            SharedPreferences.Editor editor = pref.edit();
+                            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("myPref", MODE_PRIVATE).edit();
                             editor.putString("FBINTERSTITIAL1", response.body().getResult().getFBInterstitial1());
                             editor.putString("FBINTERSTITIAL2", response.body().getResult().getFBInterstitial2());
                             editor.putString("FBINTERSTITIAL3", response.body().getResult().getFBInterstitial3());

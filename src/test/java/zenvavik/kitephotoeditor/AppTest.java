@@ -21,7 +21,7 @@ import zenvavik.kitephotoeditor.SubFile.Glob;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     final Context app = RuntimeEnvironment.getApplication();
-    final SharedPreferences pref = app.getSharedPreferences("myPref", 0);
+    final SharedPreferences pref = app.getSharedPreferences("myPref", Context.MODE_PRIVATE);
     final File editFolder = new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name);
 
     private SplashScreen startSplash(String status) throws Exception {
