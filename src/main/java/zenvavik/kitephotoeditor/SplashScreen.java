@@ -13,7 +13,7 @@ import zenvavik.kitephotoeditor.Activity.MainActivity;
 import zenvavik.kitephotoeditor.Ads.InterstitialAds;
 import zenvavik.kitephotoeditor.Ads.UtilsMAIN;
 import zenvavik.kitephotoeditor.Rest.ApiService;
-import zenvavik.kitephotoeditor.Rest.Example;
+import zenvavik.kitephotoeditor.Rest.AdsResponse;
 import zenvavik.kitephotoeditor.Rest.GetAdsId;
 import zenvavik.kitephotoeditor.Rest.RetroClient;
 import zenvavik.kitephotoeditor.SubFile.Glob;
@@ -94,9 +94,9 @@ public class SplashScreen extends AppCompatActivity {
     private void GetAllAdvertisement()
     {
         try{
-            apiService.GetAdvertisement().enqueue(new Callback<Example>() {
+            apiService.GetAdvertisement().enqueue(new Callback<AdsResponse>() {
                 @Override
-                public void onResponse(Call<Example> call, Response<Example> response) {
+                public void onResponse(Call<AdsResponse> call, Response<AdsResponse> response) {
 
                     try {
                         // Status "0" leaves every stored value untouched. Any exception here, such
@@ -128,7 +128,7 @@ public class SplashScreen extends AppCompatActivity {
 
                 // On failure, preferences keep whatever values were saved earlier.
                 @Override
-                public void onFailure(Call<Example> call, Throwable t) {
+                public void onFailure(Call<AdsResponse> call, Throwable t) {
 
                 }
             });

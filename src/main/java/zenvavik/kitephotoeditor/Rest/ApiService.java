@@ -5,5 +5,5 @@ import retrofit2.http.GET;
 
 public interface ApiService {
     @GET("advertisement")
-    Call<Example> GetAdvertisement();
+    Call<AdsResponse> GetAdvertisement();
 }

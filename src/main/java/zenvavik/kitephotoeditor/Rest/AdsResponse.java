@@ -1,6 +1,6 @@
 package zenvavik.kitephotoeditor.Rest;
 
-public class Example {
+public class AdsResponse {
     private String status;
     private Result result;
 
